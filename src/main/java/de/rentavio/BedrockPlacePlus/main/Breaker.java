@@ -1,0 +1,66 @@
+package de.rentavio.BedrockPlacePlus.main;
+
+import com.google.common.collect.Lists;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.bukkit.Location;
+
+/**
+ * Holds one player's placed bedrock locations in memory only, so the list is lost on restart.
+ */
+public class Breaker {
+
+    private String uuid;
+    private List<Location> bedrocks = Lists.newArrayList();
+
+    public static List<Breaker> anz = Lists.newArrayList();
+
+    /**
+     * Every instance registers itself in anz, so callers check getBreaker first to keep one
+     * Breaker per UUID.
+     */
+    public Breaker(String uuid){
+        this.uuid = uuid;
+        anz.add(this);
+    }
+
+    public boolean isOwnBedrock(Location loc){
+
+        if(this.bedrocks == null){
+            return false;
+        }
+
+        for(Location d : this.bedrocks){
+            if(d.equals(loc)){
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void addBlock(Location loc){
+        this.bedrocks.add(loc);
+    }
+
+    public void removeBlock(Location loc){
+        // Removes only the first equal Location.
+        this.bedrocks.remove(loc);
+    }
+
+    public static Breaker getBreaker(String uuid){
+
+        if(anz == null){
+            return null;
+        }
+
+        for(Breaker b : anz){
+            if(b.uuid.equals(uuid)){
+                return b;
+            }
+        }
+        return null;
+    }
+
+}
