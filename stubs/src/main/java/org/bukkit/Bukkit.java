@@ -43,7 +43,7 @@ public class Bukkit {
         Object event;
         if (w[0].equals("place")) {
             world.blocks.put(block.getLocation(), Material.valueOf(w[3]));
-            event = new BlockPlaceEvent(block, player);
+            event = new BlockPlaceEvent(block, player, w.length > 5);
         } else {
             event = new PlayerInteractEvent(player, Action.valueOf(w[3]), block);
         }

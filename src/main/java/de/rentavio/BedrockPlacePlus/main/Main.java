@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlace(BlockPlaceEvent e){
         Player p = e.getPlayer();
-        if(!p.hasPermission("bedrock.destroy")){
+        if(e.isCancelled() || !p.hasPermission("bedrock.destroy")){
             return;
         }
 

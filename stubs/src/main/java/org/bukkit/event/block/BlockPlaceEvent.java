@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API: a player placed a block.
+// Stand-in for the Bukkit API: a player placed a block; a sixth word cancels it, as a plugin may.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
-public record BlockPlaceEvent(Block getBlock, Player getPlayer) {
+public record BlockPlaceEvent(Block getBlock, Player getPlayer, boolean isCancelled) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player clicked; the clicked block is null for a click in the air.
+// Stand-in for the Bukkit API: a player clicked; no clicked block in the air.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
