@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its plugin manager: each typed line becomes one event.
+// Stand-in for the Bukkit server and plugin manager; one event per typed line.
 package org.bukkit;
 
 import java.lang.reflect.Method;

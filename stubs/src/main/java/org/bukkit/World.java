@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a world's blocks in memory and the items dropped so far.
+// Stand-in for the Bukkit API: a world's blocks and dropped items, in memory.
 package org.bukkit;
 
 import java.util.ArrayList;

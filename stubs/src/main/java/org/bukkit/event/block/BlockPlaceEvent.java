@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player placed a block; a sixth word cancels it, as a plugin may.
+// Stand-in for the Bukkit API: a player placed a block; a sixth word cancels it.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
