@@ -15,15 +15,15 @@ public class Breaker {
     private String uuid;
     private List<Location> bedrocks = Lists.newArrayList();
 
-    public static List<Breaker> anz = Lists.newArrayList();
+    public static List<Breaker> breakers = Lists.newArrayList();
 
     /**
-     * Every instance registers itself in anz, so callers check getBreaker first to keep one
+     * Every instance registers itself in breakers, so callers check getBreaker first to keep one
      * Breaker per UUID.
      */
     public Breaker(String uuid){
         this.uuid = uuid;
-        anz.add(this);
+        breakers.add(this);
     }
 
     public boolean isOwnBedrock(Location loc){
@@ -51,11 +51,11 @@ public class Breaker {
 
     public static Breaker getBreaker(String uuid){
 
-        if(anz == null){
+        if(breakers == null){
             return null;
         }
 
-        for(Breaker b : anz){
+        for(Breaker b : breakers){
             if(b.uuid.equals(uuid)){
                 return b;
             }
