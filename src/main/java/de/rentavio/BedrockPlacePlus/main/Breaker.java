@@ -32,8 +32,8 @@ public class Breaker {
             return false;
         }
 
-        for(Location d : this.bedrocks){
-            if(d.equals(loc)){
+        for(Location bedrock : this.bedrocks){
+            if(bedrock.equals(loc)){
                 return true;
             }
         }
